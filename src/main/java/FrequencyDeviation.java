@@ -15,7 +15,8 @@ public enum FrequencyDeviation {
     _120(0, 1, 1, "120"),
     _150(1, 0, 0, "150"),
     _180(1, 0, 1, "180"),
-    _210(1, 1, 0, "210");
+    _210(1, 1, 0, "210"),
+    _240(1, 1, 1, "240");
 
     private int m2;
     private int m1;
@@ -44,7 +45,7 @@ public enum FrequencyDeviation {
     }
 
     /**
-     * Only 0 to 6 are valid. Any other index throws ArrayIndexOutOfBoundsException.
+     * Only 0 to 7 are valid. Any other index throws ArrayIndexOutOfBoundsException.
      */
     public static FrequencyDeviation fromInt(int freqDev) {
         return FrequencyDeviation.values()[freqDev];

@@ -136,6 +136,14 @@ class Rfm02JobsTest {
             ((AbstractButton) control("inversePolarity")).setSelected(false);
             ((JComboBox<?>) control("freqDeviationCombo")).setSelectedItem(FrequencyDeviation._60);
             assertEquals("8c11", text("configurationCommand"));
+
+            typeAndLeave("configurationCommand", "9087");
+            assertTrue(ticked("radioButton868"));
+            assertSame(FrequencyDeviation._240, selected("freqDeviationCombo"));
+            assertEquals("9087", text("configurationCommand"));
+            ((JComboBox<?>) control("freqDeviationCombo")).setSelectedItem(FrequencyDeviation._30);
+            ((JComboBox<?>) control("freqDeviationCombo")).setSelectedItem(FrequencyDeviation._240);
+            assertEquals("9087", text("configurationCommand"));
         });
     }
 
