@@ -464,6 +464,7 @@ public class Rfm02Frame extends JFrame {
     thresholdValueLowBatterySlider.setValue((int) model.getThresholdValueLowBattery());
     updateThresholdValueLowBattery();
 
+    sleepCommandWithinClkStepsSlider.setValue((int) model.getSleepCommandWithinCLKs().getValue());
     updatesleepCommandWithinClkSteps();
 
     wakeupTimeExp.setValue((int) model.getWakeUpTimerPeriodeMsExp());

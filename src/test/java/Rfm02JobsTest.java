@@ -245,6 +245,16 @@ class Rfm02JobsTest {
             typeAndLeave("sleepCommand", "c40a");
             assertEquals(10, slider("sleepCommandWithinClkStepsSlider"));
             assertEquals("10", text("sleepCommandWithinClkStepsValue"));
+
+            // A model loaded the way Main loads one keeps its sleep steps.
+            Rfm02Model model = Main.rfm02Frame.getData();
+            model.setSleepCommandWithinCLKs(77);
+            Rfm02Frame loaded = new Rfm02Frame();
+            loaded.setData(model);
+            loaded.initListener();
+            loaded.syncCommandValues();
+            assertEquals("c44d", loaded.getData().calculateSleepCommand());
+            loaded.dispose();
         });
     }
 
