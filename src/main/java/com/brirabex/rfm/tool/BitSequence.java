@@ -17,16 +17,16 @@ public class BitSequence {
      * Element 0 ends up as the rightmost character, so the array is read least significant bit
      * first; any value other than 1 counts as 0.
      */
-    public static String toBitSequence(int... esUno) {
+    public static String toBitSequence(int... bits) {
         String result = "";
-        for (int i = 0; i < esUno.length; i++) {
-            if(esUno[i]==1) {
+        for (int i = 0; i < bits.length; i++) {
+            if(bits[i]==1) {
                 result = "1"+result;
             } else {
                 result = "0"+result;
             }
         }
-        return fillBits(esUno.length, result);
+        return fillBits(bits.length, result);
     }
 
     /**
@@ -36,17 +36,17 @@ public class BitSequence {
     public static int[] intToBitArray(int maxBits, int register) {
         String b = Integer.toString(register, 2);
         b = BitSequence.fillBits(maxBits, b);
-        int[] control = new int[maxBits];
+        int[] bits = new int[maxBits];
         int cc = 0;
-        for (Character anArray : b.toCharArray()) {
-            if (anArray == '1') {
-                control[maxBits - cc - 1] = 1;
+        for (char digit : b.toCharArray()) {
+            if (digit == '1') {
+                bits[maxBits - cc - 1] = 1;
             } else {
-                control[maxBits - cc - 1] = 0;
+                bits[maxBits - cc - 1] = 0;
             }
             cc++;
         }
-        return control;
+        return bits;
     }
 
 
