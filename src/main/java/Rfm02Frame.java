@@ -51,7 +51,7 @@ public class Rfm02Frame extends JFrame {
   private JCheckBox oscEnabledByTransitDisabledInSleepMode;
   private JCheckBox enableSynth;
   private JLabel operationFrequency;
-  private JLabel dataRateCombo;
+  private JLabel dataRateLabel;
   private JComboBox dataRateComboBox;
   private JTextField frequency;
   private JComboBox outputPowerComboBox;
@@ -233,15 +233,15 @@ public class Rfm02Frame extends JFrame {
       }
     });
 
-    ChangeListener listener2 = new ChangeListener() {
+    ChangeListener lowBatteryCommandListener = new ChangeListener() {
       @Override
       public void stateChanged(ChangeEvent changeEvent) {
         updateLowBatteryCommand();
       }
     };
 
-    disableWakeupTimePeriodicCalibration.addChangeListener(listener2);
-    enableTXBitSync.addChangeListener(listener2);
+    disableWakeupTimePeriodicCalibration.addChangeListener(lowBatteryCommandListener);
+    enableTXBitSync.addChangeListener(lowBatteryCommandListener);
 
     sleepCommand.addFocusListener(new FocusAdapter() {
       @Override
@@ -433,8 +433,7 @@ public class Rfm02Frame extends JFrame {
 
   public void setData(Rfm02Model model) {
     this.model = model;
-    Band band = model.getBand();
-    updateBandButtons(band);
+    updateBandButtons(model.getBand());
     clkFrequencyCombo.setModel(model.getClkFrequency().asComboModel());
     clkFrequencyCombo.setSelectedItem(model.getClkFrequency());
     loadCapCombo.setModel(model.getCrystalLoadCap().asComboModel());
@@ -750,7 +749,7 @@ public class Rfm02Frame extends JFrame {
     label14.setText("operation frequency [ Mhz]");
     panel1.add(label14, new GridConstraints(13, 0, 1, 3, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
     final JLabel label15 = new JLabel();
-    dataRateCombo = label15;
+    dataRateLabel = label15;
     label15.setHorizontalAlignment(2);
     label15.setText("data rate [bps]");
     panel1.add(label15, new GridConstraints(14, 0, 1, 3, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
